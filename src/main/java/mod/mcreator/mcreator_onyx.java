@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the onyx item. Onyx ore yields this item when broken.
+ */
+public class mcreator_onyx extends starlight.ModElement {
+   /**
+    * Stays null until Forge injects the item registered as starlight:onyx. The string must match
+    * setRegistryName below.
+    */
+   @GameRegistry.ObjectHolder("starlight:onyx")
+   public static final Item block = null;
+
+   public mcreator_onyx(starlight instance) {
+      super(instance);
+      instance.items.add((Supplier<Item>) () -> {
+         return new ItemCustom();
+      });
+   }
+
+   @Override
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      // Client only. The model location reuses the registry name.
+      ModelLoader.setCustomModelResourceLocation(block, 0,
+            new ModelResourceLocation("starlight:onyx", "inventory"));
+   }
+
+   public static class ItemCustom extends Item {
+      public ItemCustom() {
+         this.func_77656_e(0);
+         this.field_77777_bU = 42;
+         this.func_77655_b("onyx");
+         this.setRegistryName("onyx");
+         // Uses the same vanilla tab as both onyx blocks.
+         this.func_77637_a(CreativeTabs.field_78026_f);
+      }
+
+      public int func_77619_b() {
+         return 0;
+      }
+
+      public int func_77626_a(ItemStack stack) {
+         return 0;
+      }
+
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+         return 1.0F;
+      }
+   }
+}
