@@ -1,0 +1,5 @@
+// Plain stand-in of the game's class (see README).
+package net.minecraft.client.model;
+
+public class ModelGhast extends ModelBase {
+}

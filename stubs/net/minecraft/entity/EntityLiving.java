@@ -1,0 +1,32 @@
+// Plain stand-in of the game's class (see README).
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+
+	public EntityLiving(World worldIn) {
+		super(worldIn);
+	}
+
+	public void func_94061_f(boolean disable) {
+	}
+
+	public boolean func_82171_bF() {
+		return false;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in of the game's class (see README).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityCreature {
+	public EntityIronGolem(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,34 @@
+// Plain stand-in of the game's class (see README).
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+public abstract class EntityArrow extends Entity {
+	public Entity field_70250_c;
+
+	public EntityArrow(World worldIn) {
+		super(worldIn);
+		func_70105_a(0.5F, 0.5F);
+	}
+
+	public EntityArrow(World worldIn, double x, double y, double z) {
+		this(worldIn);
+		func_70107_b(x, y, z);
+	}
+
+	public EntityArrow(World worldIn, EntityLivingBase shooter) {
+		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
+		field_70250_c = shooter;
+	}
+
+	/** Sets the motion to the direction, normalised, times the velocity; no random spread. */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		float length = MathHelper.func_76133_a(x * x + y * y + z * z);
+		field_70159_w = x / length * velocity;
+		field_70181_x = y / length * velocity;
+		field_70179_y = z / length * velocity;
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Forge's class (see README).
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
