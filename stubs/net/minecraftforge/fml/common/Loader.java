@@ -107,9 +107,13 @@ public class Loader {
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
-				for (Field field : Class.forName(name, false, modClass.getClassLoader()).getDeclaredFields())
-					if (Modifier.isStatic(field.getModifiers()) && field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+				for (Field field : type.getDeclaredFields())
+					if (Modifier.isStatic(field.getModifiers()) && field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
+						// Initialised now, so that its own "= null" does not undo a later fill.
+						Class.forName(name, true, modClass.getClassLoader());
 						holders.add(field);
+					}
 			}
 		}
 		return holders;
@@ -118,12 +122,11 @@ public class Loader {
 	/** Fills each holder from the registry of its field's type, once that registry holds the name. */
 	private static void fillObjectHolders() throws Exception {
 		for (Field field : holders)
-			for (IForgeRegistry<?> registry : REGISTRIES) {
-				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null) {
-					Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-					EnumHelper.setFailsafeFieldValue(field, null, value);
+			for (IForgeRegistry<?> registry : REGISTRIES)
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+					if (value != null)
+						EnumHelper.setFailsafeFieldValue(field, null, value);
 				}
-			}
 	}
 }
