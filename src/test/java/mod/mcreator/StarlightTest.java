@@ -275,7 +275,7 @@ class StarlightTest {
 		assertEquals(Arrays.asList(12, 1000, 1000, false), Arrays.asList(fluid.getLuminosity(), fluid.getDensity(), fluid.getViscosity(), fluid.isGaseous()));
 		assertSame(fluid, ((BlockFluidClassic) mcreator_sparklyStuff.block).getFluid());
 		assertSame(mcreator_sparklyStuff.item, Item.func_150898_a(mcreator_sparklyStuff.block));
-		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
+		assertTrue(FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid));
 		World lakes = world(3);
 		GameRegistry.generateWorld(2, -3, lakes, null, null);
 		assertEquals(1, lakes.blocks.size());

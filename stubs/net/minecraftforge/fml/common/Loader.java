@@ -36,6 +36,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Loader {
 	/** The id of the mod whose code runs; setRegistryName(String) takes it as the domain. */
 	public static String activeModId = "minecraft";
+	public static boolean preInitStarted;
 	private static final IForgeRegistry<?>[] REGISTRIES = new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES};
 	private static Object mod;
 	private static List<Field> holders;
@@ -48,7 +49,7 @@ public class Loader {
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)
 			System.out.println("Entity " + entry.getRegistryName() + " id " + EntityRegistry.networkIds.get(entry.getRegistryName()));
 		System.out.println("Biomes: " + ForgeRegistries.BIOMES.getKeys());
-		FluidRegistry.getRegisteredFluids().forEach((name, fluid) -> System.out.println("Fluid " + name + (FluidRegistry.getBucketFluids().contains(fluid) ? " with its bucket" : "")));
+		FluidRegistry.getRegisteredFluids().forEach((name, fluid) -> System.out.println("Fluid " + name + (FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid) ? " with its bucket" : "")));
 		FurnaceRecipes.func_77602_a().func_77599_b().forEach((in, out) -> System.out.println("Smelting " + in + " -> " + out + ", " + FurnaceRecipes.func_77602_a().func_151398_b(out) + " xp"));
 		for (Biome biome : Biome.field_185377_q)
 			for (EnumCreatureType type : EnumCreatureType.values())
@@ -81,6 +82,7 @@ public class Loader {
 		}
 		mod = modClass.newInstance();
 		holders = findObjectHolders(modClass);
+		preInitStarted = true;
 		fireEventHandlers(new FMLPreInitializationEvent());
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
