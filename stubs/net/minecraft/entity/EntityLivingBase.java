@@ -69,5 +69,9 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
+		func_184610_a(true, 0, cause);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 	}
 }

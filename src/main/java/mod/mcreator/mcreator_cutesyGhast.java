@@ -206,8 +206,9 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
 			}
 		}
 
-		protected void dropRareDrop(int looting) {
-			// Always one item; looting is ignored.
+		@Override protected void func_184610_a(boolean recentlyHit, int looting, DamageSource source) {
+			super.func_184610_a(recentlyHit, looting, source);
+			// Always one item after the inherited loot; looting is ignored.
 			this.func_145779_a(new ItemStack(mcreator_glitter.block, (int) (1)).func_77973_b(), (int) 1);
 		}
 

@@ -147,7 +147,7 @@ public class mcreator_endSpider extends starlight.ModElement {
       }
 
       /**
-       * Returns null. dropRareDrop below is the only drop defined here.
+       * Returns null. func_184610_a below is the only drop defined here.
        */
       protected Item func_146068_u() {
          return null;
@@ -192,9 +192,11 @@ public class mcreator_endSpider extends starlight.ModElement {
       }
 
       /**
-       * Always drops exactly one endweb item. The int argument is ignored.
+       * Always drops exactly one endweb item after the inherited loot. The int argument is ignored.
        */
-      protected void dropRareDrop(int i) {
+      @Override
+      protected void func_184610_a(boolean flag, int i, DamageSource source) {
+         super.func_184610_a(flag, i, source);
          this.func_145779_a(new ItemStack(mcreator_endWeb.block, 1).func_77973_b(), 1);
       }
 

@@ -236,8 +236,10 @@ public class mcreator_roseGolem extends starlight.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-		protected void dropRareDrop(int par1) {
-			// Always drops one outfit helmet, whatever par1 is.
+		@Override
+		protected void func_184610_a(boolean flag, int par1, DamageSource source) {
+			super.func_184610_a(flag, par1, source);
+			// Always drops one outfit helmet after the inherited loot, whatever par1 is.
 			func_145779_a(new ItemStack(mcreator_cuteOutfit.helmet, (int) (1)).func_77973_b(), (int) 1);
 		}
 

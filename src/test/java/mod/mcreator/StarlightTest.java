@@ -223,6 +223,8 @@ class StarlightTest {
 		assertSame(mcreator_sparklyStuff.block, block(world, 5, 64, 7));
 		ghast.func_70636_d();
 		assertEquals(19, world.particles.size());
+		ghast.func_70645_a(DamageSource.field_76377_j);
+		assertSame(mcreator_glitter.block, drops(world).get(0).func_92059_d().func_77973_b());
 		assertEquals("starlight:textures/download.png", texture(mcreator_cutesyGhast.EntitycutesyGhast.class));
 	}
 
@@ -243,6 +245,8 @@ class StarlightTest {
 		assertSame(EnumCreatureAttribute.UNDEAD, spider.func_70668_bt());
 		spider.func_82196_d(at(new EntitySheep(world), 3, 0, 4), 1);
 		assertEquals(mcreator_endSpider.EntityArrowCustom.class, world.field_72996_f.get(0).getClass());
+		spider.func_70645_a(DamageSource.field_76377_j);
+		assertSame(mcreator_endWeb.block, drops(world).get(0).func_92059_d().func_77973_b());
 		assertEquals("starlight:textures/weird_spider.png", texture(mcreator_endSpider.EntityendSpider.class));
 	}
 
@@ -266,6 +270,7 @@ class StarlightTest {
 
 		golem.func_70645_a(DamageSource.field_76377_j);
 		assertSame(Blocks.field_150328_O, block(world, 3, 70, 4));
+		assertSame(mcreator_cuteOutfit.helmet, drops(world).get(1).func_92059_d().func_77973_b());
 		assertEquals("starlight:textures/rosegolem.png", texture(mcreator_roseGolem.EntityroseGolem.class));
 	}
 
