@@ -17,6 +17,6 @@ public class mcreator_cuteDaggerMobIsHitWithTool extends starlight.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_145779_a(new ItemStack(mcreator_glitter.block, (int) (1)).func_77973_b(), (int) 1);
+		entity.func_145779_a(new ItemStack(mcreator_glitter.block, 1).func_77973_b(), 1);
 	}
 }

@@ -78,13 +78,13 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return ls.<Biome>toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitycutesyGhast.class, renderManager -> {
 			// 5.3 is the shadow size.
-			return new RenderLiving(renderManager, new ModelGhast(), (float) 5.3) {
+			return new RenderLiving(renderManager, new ModelGhast(), 5.3F) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("starlight:textures/download.png");
@@ -95,7 +95,7 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
 			// The item passed here is null; func_177082_d below supplies the stack that is drawn.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_185167_i, (int) (1));
+					return new ItemStack(Items.field_185167_i, 1);
 				}
 			};
 		});
@@ -117,7 +117,7 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
 			// Retaliates against attackers; the next entry also targets any Enderman it sees.
 			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityEnderman.class, true, true));
-			field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityEnderman.class, (float) 35));
+			field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityEnderman.class, 35F));
 			field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 			// Moves at 1.25 speed, fires every 20 ticks, and only within 10 blocks.
@@ -129,19 +129,19 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sparklyStuff.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sparklyStuff.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cat.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.note.harp")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.magmacube.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -156,9 +156,9 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				mcreator_cutesyGhastItIsStruckByLightning.executeProcedure($_dependencies);
 			}
@@ -199,7 +199,7 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(mcreator_glitter.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(mcreator_glitter.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			} else {
 				return false;
@@ -209,7 +209,7 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
 		@Override protected void func_184610_a(boolean recentlyHit, int looting, DamageSource source) {
 			super.func_184610_a(recentlyHit, looting, source);
 			// Always one item after the inherited loot; looting is ignored.
-			this.func_145779_a(new ItemStack(mcreator_glitter.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_glitter.block, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -217,10 +217,10 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
 		 * moves straight forward at the speed attribute times 0.225, ignoring the given inputs.
 		 */
 		@Override public void func_191986_a(float strafe, float vertical, float forward) {
-			Entity entity = func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+			Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			if (func_184207_aI() && func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
-				this.field_70126_B = (float) this.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
 				this.field_70125_A = entity.field_70125_A * 0.5F;
 				func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70761_aq = this.field_70177_z;
@@ -269,7 +269,7 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
 					double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20.0D;
 					double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
 					double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20.0D;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB_AMBIENT, d0 - (double) 0.27F, d1 + (double) 0.22F, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+					this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB_AMBIENT, d0 - 0.27F, d1 + 0.22F, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 				}
 			}
 		}

@@ -18,6 +18,6 @@ public class mcreator_elegantGolemThisMobKillsAnotherOne extends starlight.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1)).func_77973_b(), (int) 1);
+		entity.func_145779_a(new ItemStack(Blocks.field_150328_O, 1).func_77973_b(), 1);
 	}
 }

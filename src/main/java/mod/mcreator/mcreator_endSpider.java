@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -34,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,7 +53,7 @@ public class mcreator_endSpider extends starlight.ModElement {
       super(instance);
       // The supplier runs only when the entity registry asks for it. The numeric id 3 matches
       // ENTITYID.
-      instance.entities.add((Supplier<EntityEntry>) () -> {
+      instance.entities.add(() -> {
          return EntityEntryBuilder.create()
                .entity(EntityendSpider.class)
                .id(new ResourceLocation("starlight", "endspider"), 3)
@@ -66,7 +63,7 @@ public class mcreator_endSpider extends starlight.ModElement {
                .build();
       });
       // Numeric id 4 matches ENTITYID_RANGED. Reusing 3 here would clash with the spider.
-      instance.entities.add((Supplier<EntityEntry>) () -> {
+      instance.entities.add(() -> {
          return EntityEntryBuilder.create()
                .entity(EntityArrowCustom.class)
                .id(new ResourceLocation("starlight", "entitybulletendspider"), 4)
@@ -80,7 +77,7 @@ public class mcreator_endSpider extends starlight.ModElement {
    public void init(FMLInitializationEvent event) {
       // Only the biome registered as "sky" receives this spawn.
       Biome[] matchingBiomes = new Biome[] {
-            (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")) };
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")) };
       // Spawn weight 5, in groups of 5 to 10, counted as monsters.
       EntityRegistry.addSpawn(EntityendSpider.class, 5, 5, 10, EnumCreatureType.MONSTER,
             matchingBiomes);
@@ -104,7 +101,7 @@ public class mcreator_endSpider extends starlight.ModElement {
       RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (renderManager) -> {
          // The item argument is null because the overridden stack method below supplies what gets
          // drawn.
-         return new RenderSnowball<EntityArrowCustom>(renderManager, (Item) null,
+         return new RenderSnowball<EntityArrowCustom>(renderManager, null,
                Minecraft.func_71410_x().func_175599_af()) {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entity) {
@@ -154,17 +151,17 @@ public class mcreator_endSpider extends starlight.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+         return SoundEvent.field_187505_a.func_82594_a(
                new ResourceLocation("entity.spider.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+         return SoundEvent.field_187505_a.func_82594_a(
                new ResourceLocation("entity.silverfish.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+         return SoundEvent.field_187505_a.func_82594_a(
                new ResourceLocation("entity.spider.death"));
       }
 
@@ -179,14 +176,14 @@ public class mcreator_endSpider extends starlight.ModElement {
          EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p,
                this);
          // Aims 1.1 below the target's eye level.
-         double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+         double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
          double d1 = entity.field_70165_t - this.field_70165_t;
          double d2 = d0 - entityarrow.field_70163_u;
          double d3 = entity.field_70161_v - this.field_70161_v;
          // The lift grows with horizontal distance. For a target 10 blocks away, the aim rises by
          // 2.0 to offset the drop over the arc.
          float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-         entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+         entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
          // Without this spawn call, the projectile is built but never enters the world.
          this.field_70170_p.func_72838_d(entityarrow);
       }
@@ -205,7 +202,7 @@ public class mcreator_endSpider extends starlight.ModElement {
       public void func_191986_a(float par1, float par2, float par3) {
          // Only the first passenger is considered.
          Entity entity = this.func_184188_bt().isEmpty() ? null
-               : (Entity) this.func_184188_bt().get(0);
+               : this.func_184188_bt().get(0);
          if (this.func_184207_aI() && this.func_82171_bF()) {
             // Body and head copy the rider's yaw, and pitch is half the rider's.
             this.field_70177_z = entity.field_70177_z;

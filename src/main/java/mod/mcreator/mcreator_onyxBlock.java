@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,10 +27,10 @@ public class mcreator_onyxBlock extends starlight.ModElement {
 
    public mcreator_onyxBlock(starlight instance) {
       super(instance);
-      instance.blocks.add((Supplier<Block>) () -> {
+      instance.blocks.add(() -> {
          return new BlockCustom();
       });
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          // Reads the injected block field. The block must be registered and injected before this
          // supplier runs, or ItemBlock receives null.
          return (new ItemBlock(block)).setRegistryName(block.getRegistryName());

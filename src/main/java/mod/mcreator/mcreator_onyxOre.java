@@ -3,7 +3,6 @@ package mod.mcreator;
 import com.google.common.base.Predicate;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -42,10 +41,10 @@ public class mcreator_onyxOre extends starlight.ModElement {
 
    public mcreator_onyxOre(starlight instance) {
       super(instance);
-      instance.blocks.add((Supplier<Block>) () -> {
+      instance.blocks.add(() -> {
          return new BlockCustom();
       });
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          // Reads the injected block field, so the block must already be registered and injected
          // when this supplier runs. Otherwise ItemBlock receives null.
          return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
@@ -168,9 +167,9 @@ public class mcreator_onyxOre extends starlight.ModElement {
          // Runs once, so each call spawns one particle.
          for (int l = 0; l < 1; ++l) {
             // The spawn point is uniform inside the block's cube.
-            double d0 = (double) i_f + (double) random.nextFloat();
-            double d1 = (double) j_f + (double) random.nextFloat();
-            double d2 = (double) k_f + (double) random.nextFloat();
+            double d0 = (double) i_f + random.nextFloat();
+            double d1 = (double) j_f + random.nextFloat();
+            double d2 = (double) k_f + random.nextFloat();
             int j1 = random.nextInt(2) * 2 - 1;
             // Each velocity component falls between about -0.1 and 0.1.
             double d3 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
@@ -44,7 +43,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,11 +61,11 @@ public class mcreator_roseGolem extends starlight.ModElement {
 		// Registration is wrapped in suppliers, so nothing is built until they are called. The egg
 		// colours -65281 and -13057 are 0xFFFF00FF and 0xFFFFCCFF.
 		instance.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityroseGolem.class)
+				() -> EntityEntryBuilder.create().entity(EntityroseGolem.class)
 						.id(new ResourceLocation("starlight", "rosegolem"), ENTITYID).name("rosegolem")
 						.tracker(64, 1, true).egg(-65281, -13057).build());
 		// The projectile needs its own id (15); two entries with the same id would clash.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("starlight", "entitybulletrosegolem"), ENTITYID_RANGED)
 				.name("entitybulletrosegolem").tracker(64, 1, true).build());
 	}
@@ -90,7 +88,7 @@ public class mcreator_roseGolem extends starlight.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -119,7 +117,7 @@ public class mcreator_roseGolem extends starlight.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_185156_bI, (int) (1));
+						return new ItemStack(Items.field_185156_bI, 1);
 					}
 				});
 	}
@@ -140,7 +138,7 @@ public class mcreator_roseGolem extends starlight.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// The two targeting tasks go into a different task list, so 5 and 6 only rank them
 			// against each other.
 			this.field_70715_bh.func_75776_a(5,
@@ -151,8 +149,8 @@ public class mcreator_roseGolem extends starlight.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 			// Move speed 1.25, 20 ticks between shots, range at most 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cuteDagger.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_cuteOutfit.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cuteDagger.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_cuteOutfit.helmet, 1));
 		}
 
 		@Override
@@ -162,22 +160,22 @@ public class mcreator_roseGolem extends starlight.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_cuteDagger.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cuteDagger.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
 		@Override
@@ -188,12 +186,12 @@ public class mcreator_roseGolem extends starlight.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The super call runs first, so the default death handling is done before the
-			// procedure runs. The (int) casts round toward zero, so x = -3.7 gives -3.
+			// procedure runs.
 			super.func_70645_a(source);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
@@ -240,7 +238,7 @@ public class mcreator_roseGolem extends starlight.ModElement {
 		protected void func_184610_a(boolean flag, int par1, DamageSource source) {
 			super.func_184610_a(flag, par1, source);
 			// Always drops one outfit helmet after the inherited loot, whatever par1 is.
-			func_145779_a(new ItemStack(mcreator_cuteOutfit.helmet, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(mcreator_cuteOutfit.helmet, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -254,12 +252,12 @@ public class mcreator_roseGolem extends starlight.ModElement {
 			// in, not its exact position.
 			for (int l = 0; l < 50; ++l) {
 				// (r - 0.5) * 1.9 spreads each horizontal axis over about ±0.95 blocks.
-				double d0 = (double) (i + 0.5F + (random.nextFloat() - 0.5F) * 1.9D);
+				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
 				// The extra * 100 spreads the height over about ±95 blocks around j + 1.2.
-				double d1 = (double) (j + 0.7F + (random.nextFloat() - 0.5F) * 1.9D * 100.0D + 0.5D);
-				double d2 = (double) (k + 0.5F + (random.nextFloat() - 0.5F) * 1.9D);
-				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0 + (-0.27000001072883606D),
-						d1 + (0.2199999988079071D), d2, 0D, 0D, 0D, new int[0]);
+				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 1.9D * 100.0D + 0.5D;
+				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0 - 0.27F,
+						d1 + 0.22F, d2, 0D, 0D, 0D, new int[0]);
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -52,11 +51,11 @@ public class mcreator_sparklyStuff extends starlight.ModElement {
 		// The fluid is registered here, before any block supplier runs, so BlockFluidClassic is
 		// built around a fluid that is already registered.
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add((Supplier<Block>) () -> (Block) (new BlockFluidClassic(fluid, Material.field_151587_i) {
+		instance.blocks.add(() -> (new BlockFluidClassic(fluid, Material.field_151587_i) {
 		}).func_149663_c("sparklystuff").setRegistryName("sparklystuff"));
 		// This reads block when the supplier runs, so it has to run only after the object holder
 		// has been filled in.
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName("sparklystuff"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("sparklystuff"));
 	}
 
 	@Override

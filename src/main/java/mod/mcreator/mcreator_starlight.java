@@ -19,7 +19,7 @@ public class mcreator_starlight extends starlight.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabstarlight") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cuteDagger.block, (int) (1));
+			return new ItemStack(mcreator_cuteDagger.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
