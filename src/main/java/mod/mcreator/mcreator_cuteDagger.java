@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,10 +37,6 @@ public class mcreator_cuteDagger extends starlight.ModElement {
 			@Override public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par2EntityLiving) {
 				// The sword's own hit handling runs before the procedure.
 				super.func_77644_a(itemstack, entity, par2EntityLiving);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the first entity argument is passed to the procedure, under the key

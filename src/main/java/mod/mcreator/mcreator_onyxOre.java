@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -155,21 +153,16 @@ public class mcreator_onyxOre extends starlight.ModElement {
       public void func_180655_c(IBlockState blockstate, World world, BlockPos pos,
             Random random) {
          super.func_180655_c(blockstate, world, pos, random);
-         EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
          int i = pos.func_177958_n();
          int j = pos.func_177956_o();
          int k = pos.func_177952_p();
-         Block block_f = this;
-         int i_f = i;
-         int j_f = j;
-         int k_f = k;
 
          // Runs once, so each call spawns one particle.
          for (int l = 0; l < 1; ++l) {
             // The spawn point is uniform inside the block's cube.
-            double d0 = (double) i_f + random.nextFloat();
-            double d1 = (double) j_f + random.nextFloat();
-            double d2 = (double) k_f + random.nextFloat();
+            double d0 = (double) i + random.nextFloat();
+            double d1 = (double) j + random.nextFloat();
+            double d2 = (double) k + random.nextFloat();
             int j1 = random.nextInt(2) * 2 - 1;
             // Each velocity component falls between about -0.1 and 0.1.
             double d3 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;

@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -81,11 +79,9 @@ public class mcreator_requeeves extends starlight.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random rand) {
 			super.func_180655_c(blockstate, world, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = BlockCustom.this;
 
 			 {
 				// Each call spawns three portal particles at random points inside this block's

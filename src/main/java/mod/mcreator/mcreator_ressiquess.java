@@ -152,7 +152,7 @@ public class mcreator_ressiquess extends starlight.ModElement {
 										// Only air, leaves or requeeves are overwritten, so other
 										// blocks stay.
 										if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos)
-												|| state.func_177230_c() == mcreator_requeeves.block.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_requeeves.block.func_176223_P().func_177230_c()) {
+												|| state.func_177230_c() == mcreator_requeeves.block.func_176223_P().func_177230_c()) {
 											this.func_175903_a(worldIn, blockpos, mcreator_requeeves.block.func_176223_P());
 										}
 									}
@@ -165,7 +165,7 @@ public class mcreator_ressiquess extends starlight.ModElement {
 							BlockPos upN = position.func_177981_b(j3);
 							state = worldIn.func_180495_p(upN);
 							if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN)
-									|| state.func_177230_c() == mcreator_requeeves.block.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_requeeves.block.func_176223_P().func_177230_c()) {
+									|| state.func_177230_c() == mcreator_requeeves.block.func_176223_P().func_177230_c()) {
 								this.func_175903_a(worldIn, position.func_177981_b(j3), mcreator_requood.block.func_176223_P());
 							}
 						}
