@@ -34,15 +34,15 @@ public class mcreator_cuteDagger extends starlight.ModElement {
 				return ret.keySet();
 			}
 
-			@Override public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par2EntityLiving) {
+			@Override public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// The sword's own hit handling runs before the procedure.
-				super.func_77644_a(itemstack, entity, par2EntityLiving);
+				super.func_77644_a(itemstack, entity, attacker);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// Only the first entity argument is passed to the procedure, under the key
 					// "entity".
-					$_dependencies.put("entity", entity);
-					mcreator_cuteDaggerMobIsHitWithTool.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					mcreator_cuteDaggerMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}

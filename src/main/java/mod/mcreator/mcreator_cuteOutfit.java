@@ -25,15 +25,15 @@ public class mcreator_cuteOutfit extends starlight.ModElement {
 		// Made once here, so all four pieces share one material. The reduction array is indexed
 		// feet first: boots 3, leggings 3, chest 5, helmet 1. Durability factor 5 times the
 		// per-slot base gives boots 65, leggings 75, chest 80, helmet 55.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CUTEOUTFIT", "starlight:iron_", 5, new int[] {3, 3, 5, 1}, 1, null, 1f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CUTEOUTFIT", "starlight:iron_", 5, new int[] {3, 3, 5, 1}, 1, null, 1f);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cuteoutfithelmet").setRegistryName("cuteoutfithelmet").func_77637_a(mcreator_starlight.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cuteoutfithelmet").setRegistryName("cuteoutfithelmet").func_77637_a(mcreator_starlight.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cuteoutfitbody").setRegistryName("cuteoutfitbody").func_77637_a(mcreator_starlight.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cuteoutfitbody").setRegistryName("cuteoutfitbody").func_77637_a(mcreator_starlight.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cuteoutfitlegs").setRegistryName("cuteoutfitlegs").func_77637_a(mcreator_starlight.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cuteoutfitlegs").setRegistryName("cuteoutfitlegs").func_77637_a(mcreator_starlight.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cuteoutfitboots").setRegistryName("cuteoutfitboots").func_77637_a(mcreator_starlight.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cuteoutfitboots").setRegistryName("cuteoutfitboots").func_77637_a(mcreator_starlight.tab));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

@@ -169,17 +169,17 @@ public class mcreator_endSpider extends starlight.ModElement {
          return 1.0F;
       }
 
-      public void func_184724_a(boolean party) {
+      public void func_184724_a(boolean swingingArms) {
       }
 
-      public void func_82196_d(EntityLivingBase entity, float f) {
+      public void func_82196_d(EntityLivingBase target, float distanceFactor) {
          EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p,
                this);
          // Aims 1.1 below the target's eye level.
-         double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
-         double d1 = entity.field_70165_t - this.field_70165_t;
+         double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
+         double d1 = target.field_70165_t - this.field_70165_t;
          double d2 = d0 - entityarrow.field_70163_u;
-         double d3 = entity.field_70161_v - this.field_70161_v;
+         double d3 = target.field_70161_v - this.field_70161_v;
          // The lift grows with horizontal distance. For a target 10 blocks away, the aim rises by
          // 2.0 to offset the drop over the arc.
          float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
@@ -189,17 +189,17 @@ public class mcreator_endSpider extends starlight.ModElement {
       }
 
       /**
-       * Always drops exactly one endweb item after the inherited loot. The int argument is ignored.
+       * Always drops exactly one endweb item after the inherited loot. Looting is ignored.
        */
       @Override
-      protected void func_184610_a(boolean flag, int i, DamageSource source) {
-         super.func_184610_a(flag, i, source);
+      protected void func_184610_a(boolean recentlyHit, int looting, DamageSource source) {
+         super.func_184610_a(recentlyHit, looting, source);
          this.func_145779_a(new ItemStack(mcreator_endWeb.block, 1).func_77973_b(), 1);
       }
 
       // When ridden and steerable, the mob follows the controlling passenger's look direction.
       @Override
-      public void func_191986_a(float par1, float par2, float par3) {
+      public void func_191986_a(float strafe, float vertical, float forward) {
          // Only the first passenger is considered.
          Entity entity = this.func_184188_bt().isEmpty() ? null
                : this.func_184188_bt().get(0);
@@ -247,7 +247,7 @@ public class mcreator_endSpider extends starlight.ModElement {
             // When not steered, the mob falls back to normal movement with the given inputs.
             this.field_70138_W = 0.5F;
             this.field_70747_aH = 0.02F;
-            super.func_191986_a(par1, par2, par3);
+            super.func_191986_a(strafe, vertical, forward);
          }
 
       }
@@ -260,16 +260,16 @@ public class mcreator_endSpider extends starlight.ModElement {
       /**
        * The registry recreates the entity through this World-only constructor, so it must stay.
        */
-      public EntityArrowCustom(World par1World) {
-         super(par1World);
+      public EntityArrowCustom(World world) {
+         super(world);
       }
 
-      public EntityArrowCustom(World world, double d, double d1, double d2) {
-         super(world, d, d1, d2);
+      public EntityArrowCustom(World world, double x, double y, double z) {
+         super(world, x, y, z);
       }
 
-      public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLiving) {
-         super(par1World, par2EntityLiving);
+      public EntityArrowCustom(World world, EntityLivingBase shooter) {
+         super(world, shooter);
       }
    }
 }

@@ -55,7 +55,7 @@ public class mcreator_onyx extends starlight.ModElement {
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack stack, IBlockState state) {
          return 1.0F;
       }
    }

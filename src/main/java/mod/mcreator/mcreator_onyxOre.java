@@ -144,7 +144,7 @@ public class mcreator_onyxOre extends starlight.ModElement {
       /**
        * Always returns the onyx item, whatever the state, random or fortune.
        */
-      public Item func_180660_a(IBlockState block, Random random, int fortune) {
+      public Item func_180660_a(IBlockState state, Random random, int fortune) {
          return (new ItemStack(mcreator_onyx.block, 1)).func_77973_b();
       }
 

@@ -191,23 +191,23 @@ public class mcreator_roseGolem extends starlight.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			mcreator_elegantGolemMobDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			mcreator_elegantGolemMobDies.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			// Only the entity that was killed goes into the map; the procedure never gets the
 			// golem itself.
-			$_dependencies.put("entity", entity);
-			mcreator_elegantGolemThisMobKillsAnotherOne.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			mcreator_elegantGolemThisMobKillsAnotherOne.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -215,7 +215,7 @@ public class mcreator_roseGolem extends starlight.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height. The vertical offset is taken from where the
 			// new arrow starts.
@@ -231,9 +231,9 @@ public class mcreator_roseGolem extends starlight.ModElement {
 		}
 
 		@Override
-		protected void func_184610_a(boolean flag, int par1, DamageSource source) {
-			super.func_184610_a(flag, par1, source);
-			// Always drops one outfit helmet after the inherited loot, whatever par1 is.
+		protected void func_184610_a(boolean recentlyHit, int looting, DamageSource source) {
+			super.func_184610_a(recentlyHit, looting, source);
+			// Always drops one outfit helmet after the inherited loot, whatever the looting.
 			func_145779_a(new ItemStack(mcreator_cuteOutfit.helmet, 1).func_77973_b(), 1);
 		}
 
