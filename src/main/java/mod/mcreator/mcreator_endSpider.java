@@ -43,30 +43,29 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_endSpider extends starlight.ModElement {
    /**
-    * Mirrors the literal id given to the projectile's builder. These ids must stay distinct from
-    * each other within the starlight namespace.
+    * Network ids of the projectile and the spider. These ids must stay distinct from each other
+    * within the starlight namespace.
     */
    public static final int ENTITYID_RANGED = 4;
    public static final int ENTITYID = 3;
 
    public mcreator_endSpider(starlight instance) {
       super(instance);
-      // The supplier runs only when the entity registry asks for it. The numeric id 3 matches
-      // ENTITYID.
+      // The supplier runs only when the entity registry asks for it.
       instance.entities.add(() -> {
          return EntityEntryBuilder.create()
                .entity(EntityendSpider.class)
-               .id(new ResourceLocation("starlight", "endspider"), 3)
+               .id(new ResourceLocation("starlight", "endspider"), ENTITYID)
                .name("endspider")
                .tracker(64, 1, true)
                .egg(-13421773, -65536)
                .build();
       });
-      // Numeric id 4 matches ENTITYID_RANGED. Reusing 3 here would clash with the spider.
+      // Reusing ENTITYID here would clash with the spider.
       instance.entities.add(() -> {
          return EntityEntryBuilder.create()
                .entity(EntityArrowCustom.class)
-               .id(new ResourceLocation("starlight", "entitybulletendspider"), 4)
+               .id(new ResourceLocation("starlight", "entitybulletendspider"), ENTITYID_RANGED)
                .name("entitybulletendspider")
                .tracker(64, 1, true)
                .build();
